@@ -1179,7 +1179,7 @@ public class OtakuCraft
 		GameRegistry.addRecipe(new ItemStack(lionellesoul), new Object[] { "sss","sws","sss",'s' ,Items.field_151042_j ,'w', beastsoul});
 		GameRegistry.addRecipe(new ItemStack(lionellebelt), new Object[] { "   ","sws","   ",'s' ,leatherbelt ,'w', lionellesoul});
 		GameRegistry.addRecipe(new ItemStack(akamekatana), new Object[] { " w ", " w ", " s ", 's', katanahandle, 'w',poisonIronIngot});
-		GameRegistry.addRecipe(new ItemStack(tatsuminorsword), new Object[] { " w ", " w ", " s ", 's', leatherhandle, 'w',poisonsteel});
+		GameRegistry.addRecipe(new ItemStack(tatsuminorsword), new Object[] { " w ", " w ", " s ", 's', leatherhandle, 'w',poisonSteelIngot});
 		GameRegistry.addRecipe(new ItemStack(incursiospear), new Object[] { " m ", " s ", " s ", 's', Items.field_151042_j, 'm',beastsoul});
 		GameRegistry.addRecipe(new ItemStack(blackrab), new Object[] { "www", "wsw", "www",'s' ,Items.field_151121_aF ,'w', Items.field_151150_bK});
 		GameRegistry.addRecipe(new ItemStack(shiroegg), new Object[] { " s ", "wsw", "wsw", 's', angelicingot, 'w',Items.field_151137_ax});

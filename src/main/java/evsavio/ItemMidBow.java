@@ -1,0 +1,5 @@
+package evsavio;
+
+public class ItemMidBow extends ItemBaseBow
+{
+}

@@ -1,0 +1,5 @@
+package evsavio;
+
+public class ItemOpBow extends ItemBaseBow
+{
+}

@@ -1,0 +1,7 @@
+package evsavio;
+
+import net.minecraft.item.Item;
+
+public class itemTEST extends Item
+{
+}

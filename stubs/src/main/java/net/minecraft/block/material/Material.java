@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10, which no registry here serves: only what the mod uses.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10, which no registry here serves: only what the mod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityCreature
+{
+	public EntitySheep(World world)
+	{
+		super(world);
+	}
+}
