@@ -8,21 +8,14 @@ import net.minecraft.item.Item;
 public abstract class CreativeTabs
 {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	private final int field_78033_n;
 	private final String field_78034_o;
 
 	/** The tab takes the next index in the tab array. */
 	public CreativeTabs(String label)
 	{
-		this.field_78033_n = field_78032_a.length;
 		this.field_78034_o = label;
-		field_78032_a = Arrays.copyOf(field_78032_a, this.field_78033_n + 1);
-		field_78032_a[this.field_78033_n] = this;
-	}
-
-	public int func_78021_a()
-	{
-		return this.field_78033_n;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	public String func_78013_b()
