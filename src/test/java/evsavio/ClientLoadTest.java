@@ -131,6 +131,8 @@ public class ClientLoadTest
 		assertEquals(Arrays.asList(null, null, null, null, null, null, egg, egg, egg), slots(recipe(OtakuCraft.omelette)));
 		assertEquals(Arrays.asList(null, null, null, null, OtakuCraft.scissorbladeblade, null, OtakuCraft.scissorbladehandle, null, null),
 				slots(recipe(OtakuCraft.sissorblade)));
+		Item ingot = OtakuCraft.poisonSteelIngot;
+		assertEquals(Arrays.asList(null, ingot, null, null, ingot, null, null, OtakuCraft.leatherhandle, null), slots(recipe(OtakuCraft.tatsuminorsword)));
 		Item block = Item.func_150898_a(OtakuCraft.blockangelic);
 		assertEquals(Collections.nCopies(9, OtakuCraft.angelicingot), slots(recipe(block)));
 		ShapedRecipes back = recipe(OtakuCraft.angelicingot);
