@@ -695,72 +695,41 @@ public class OtakuCraft
 	 */
 	static
 	{
-		new EnumHelper();
 		// Arguments: name, harvest level, uses, efficiency, damage bonus, enchantability. A
 		// through Z lower the damage bonus by 1 each, from 26 down to 1. Uses fall in bands: 2500
 		// for A to C, 2000 for D to G, 1500 for H to P, 1000 for Q to U, and 500 for V to Z.
 		// Harvest level 4, efficiency 12 and enchantability 22 are the same for every material.
 		A = EnumHelper.addToolMaterial("A", 4, 2500, 12.0F, 26.0F, 22);
-		new EnumHelper();
 		B = EnumHelper.addToolMaterial("B", 4, 2500, 12.0F, 25.0F, 22);
-		new EnumHelper();
 		C = EnumHelper.addToolMaterial("C", 4, 2500, 12.0F, 24.0F, 22);
-		new EnumHelper();
 		D = EnumHelper.addToolMaterial("D", 4, 2000, 12.0F, 23.0F, 22);
-		new EnumHelper();
 		E = EnumHelper.addToolMaterial("E", 4, 2000, 12.0F, 22.0F, 22);
-		new EnumHelper();
 		F = EnumHelper.addToolMaterial("F", 4, 2000, 12.0F, 21.0F, 22);
-		new EnumHelper();
 		G = EnumHelper.addToolMaterial("G", 4, 2000, 12.0F, 20.0F, 22);
-		new EnumHelper();
 		H = EnumHelper.addToolMaterial("H", 4, 1500, 12.0F, 19.0F, 22);
-		new EnumHelper();
 		I = EnumHelper.addToolMaterial("I", 4, 1500, 12.0F, 18.0F, 22);
-		new EnumHelper();
 		J = EnumHelper.addToolMaterial("J", 4, 1500, 12.0F, 17.0F, 22);
-		new EnumHelper();
 		K = EnumHelper.addToolMaterial("K", 4, 1500, 12.0F, 16.0F, 22);
-		new EnumHelper();
 		L = EnumHelper.addToolMaterial("L", 4, 1500, 12.0F, 15.0F, 22);
-		new EnumHelper();
 		M = EnumHelper.addToolMaterial("M", 4, 1500, 12.0F, 14.0F, 22);
-		new EnumHelper();
 		N = EnumHelper.addToolMaterial("N", 4, 1500, 12.0F, 13.0F, 22);
-		new EnumHelper();
 		O = EnumHelper.addToolMaterial("O", 4, 1500, 12.0F, 12.0F, 22);
-		new EnumHelper();
 		P = EnumHelper.addToolMaterial("P", 4, 1500, 12.0F, 11.0F, 22);
-		new EnumHelper();
 		Q = EnumHelper.addToolMaterial("Q", 4, 1000, 12.0F, 10.0F, 22);
-		new EnumHelper();
 		R = EnumHelper.addToolMaterial("R", 4, 1000, 12.0F, 9.0F, 22);
-		new EnumHelper();
 		S = EnumHelper.addToolMaterial("S", 4, 1000, 12.0F, 8.0F, 22);
-		new EnumHelper();
 		T = EnumHelper.addToolMaterial("T", 4, 1000, 12.0F, 7.0F, 22);
-		new EnumHelper();
 		U = EnumHelper.addToolMaterial("U", 4, 1000, 12.0F, 6.0F, 22);
-		new EnumHelper();
 		V = EnumHelper.addToolMaterial("V", 4, 500, 12.0F, 5.0F, 22);
-		new EnumHelper();
 		W = EnumHelper.addToolMaterial("W", 4, 500, 12.0F, 4.0F, 22);
-		new EnumHelper();
 		X = EnumHelper.addToolMaterial("X", 4, 500, 12.0F, 3.0F, 22);
-		new EnumHelper();
 		Y = EnumHelper.addToolMaterial("Y", 4, 500, 12.0F, 2.0F, 22);
-		new EnumHelper();
 		Z = EnumHelper.addToolMaterial("Z", 4, 500, 12.0F, 1.0F, 22);
-		new EnumHelper();
 		// AA through DD carry bonuses of 0 down to -3, with 50, 100, 150 and 2000 uses.
 		AA = EnumHelper.addToolMaterial("AA", 4, 50, 12.0F, 0.0F, 22);
-		new EnumHelper();
 		BB = EnumHelper.addToolMaterial("BB", 4, 100, 12.0F, -1.0F, 22);
-		new EnumHelper();
 		CC = EnumHelper.addToolMaterial("CC", 4, 150, 12.0F, -2.0F, 22);
-		new EnumHelper();
 		DD = EnumHelper.addToolMaterial("DD", 4, 2000, 12.0F, -3.0F, 22);
-		new EnumHelper();
 		// This has A's damage bonus of 26 but only 50 uses. Only inorivoid uses it.
 		AAA = EnumHelper.addToolMaterial("A", 4, 50, 12.0F, 26.0F, 22);
 		// The first constructor argument picks the material, and so the item's damage and
