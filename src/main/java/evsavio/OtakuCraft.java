@@ -72,7 +72,7 @@ public class OtakuCraft
 	 * loads client classes. The field must stay static for the injection.
 	 */
 	@SidedProxy(clientSide = "evsavio.ClientProxyZombie", serverSide = "evsavio.CommonProxyZombie")
-	public static evsavio.CommonProxyZombie proxy;
+	public static CommonProxyZombie proxy;
 	/**
 	 * This runs before load. Everything that load's recipes, chest entries and smelting use must
 	 * be registered here. All fields read here are finals already set by the static block.
@@ -742,7 +742,7 @@ public class OtakuCraft
 		magicaldust = new itemchargedore().func_77655_b("magical_dust").func_77637_a(tabZom);
 		magicalfibre = new itemchargedore().func_77655_b("magical_fibre").func_77637_a(tabZom);
 		magicalfibreball = new itemchargedore().func_77655_b("magical_fibre_ball").func_77637_a(tabZom);
-		magicalwool = new itemblock(1, (Material.field_151580_n)).func_149711_c(1.5F).func_149663_c("magical_wool").func_149647_a(tabZom);
+		magicalwool = new itemblock(1, Material.field_151580_n).func_149711_c(1.5F).func_149663_c("magical_wool").func_149647_a(tabZom);
 		seraphimhandle = new itemcraftingmaterial().func_77625_d(64).func_77655_b("seraphim_handle").func_77637_a(tabZom);
 		seraphimblade = new itemcraftingmaterial().func_77625_d(64).func_77655_b("seraphim_blade").func_77637_a(tabZom);
 		holydemonicsword = new ItemModOpSword(N, 4.0F, 0.0F).func_77625_d(1).func_77655_b("holy_demonic_sword").func_77637_a(tabHSDxD);
@@ -830,7 +830,7 @@ public class OtakuCraft
 		lancekaguya = new ItemModSword(R, 4.0F, 0.0F).func_77625_d(1).func_77655_b("lance_kaguya").func_77637_a(tabdal);
 		nehemah = new ItemModSword(P, 4.0F, 0.0F).func_77625_d(1).func_77655_b("nehemah").func_77637_a(tabdal);
 		sissorblade = new ItemModSword(P, 4.0F, 0.0F).func_77625_d(1).func_77655_b("sissor_blade").func_77637_a(tabkill);
-		lifefiberblock = new itemblock(1, (Material.field_151580_n)).func_149711_c(1.5F).func_149663_c("life_fiber_block").func_149647_a(tabkill);
+		lifefiberblock = new itemblock(1, Material.field_151580_n).func_149711_c(1.5F).func_149663_c("life_fiber_block").func_149647_a(tabkill);
 		rawfibredust = new itemore().func_77655_b("raw_fibre_dust").func_77637_a(tabkill);
 		// The third argument runs 1 to 15 across all ores in this block, each value used once. A
 		// new ore should keep it distinct. The first argument is 4 and the material is the same
@@ -918,10 +918,10 @@ public class OtakuCraft
 		wildtigerleg = new itemriderarmor(ItemArmor.ArmorMaterial.DIAMOND, 4, 2, "wild_tiger").func_77655_b("wild_tiger_leg").func_77637_a(tabtb);
 		wildtigerboot = new itemriderarmor(ItemArmor.ArmorMaterial.DIAMOND, 4, 3, "wild_tiger").func_77655_b("wild_tiger_boot").func_77637_a(tabtb);
 		lionellebelt = new itemPowerArmour(ItemArmor.ArmorMaterial.DIAMOND, 4, 1, "lionelle").func_77655_b("lionelle_belt").func_77637_a(tabAkame);
-		blockdemonic = new itemblock(1, (Material.field_151576_e)).func_149711_c(1.5F).func_149663_c("blockdemonic").func_149647_a(tabHSDxD);
-		blockangelic = new itemblock(1, (Material.field_151576_e)).func_149711_c(1.5F).func_149663_c("blockangelic").func_149647_a(tabHSDxD);
-		blackRockSteelBlock = new itemblock(1, (Material.field_151576_e)).func_149711_c(1.5F).func_149663_c("blackRockSteelBlock").func_149647_a(tabbrs);
-		blackRockIronBlock = new itemblock(1, (Material.field_151576_e)).func_149711_c(1.5F).func_149663_c("blackRockIronBlock").func_149647_a(tabbrs);
+		blockdemonic = new itemblock(1, Material.field_151576_e).func_149711_c(1.5F).func_149663_c("blockdemonic").func_149647_a(tabHSDxD);
+		blockangelic = new itemblock(1, Material.field_151576_e).func_149711_c(1.5F).func_149663_c("blockangelic").func_149647_a(tabHSDxD);
+		blackRockSteelBlock = new itemblock(1, Material.field_151576_e).func_149711_c(1.5F).func_149663_c("blackRockSteelBlock").func_149647_a(tabbrs);
+		blackRockIronBlock = new itemblock(1, Material.field_151576_e).func_149711_c(1.5F).func_149663_c("blackRockIronBlock").func_149647_a(tabbrs);
 		blackrocksteel = new zombieore(4,Material.field_151576_e,10,1).func_149711_c(4.0F).func_149663_c("blackrock_steel").func_149647_a(tabbrs);
 		blackrockiron = new zombieore(4,Material.field_151576_e,9,1).func_149711_c(4.0F).func_149663_c("blackrock_iron").func_149647_a(tabbrs);
 		tigeressenceore = new zombieore(4,Material.field_151576_e, 13, 1).func_149711_c(4.0F).func_149663_c("tigeressenceore").func_149647_a(tabtb);
@@ -939,8 +939,8 @@ public class OtakuCraft
 		poisonSteelIngot = new itemore().func_77655_b("poisonSteelIngot").func_77637_a(tabExtra);
 		tigeressence = new itemore().func_77655_b("tigeressence").func_77637_a(tabtb);
 		heroingot = new itemore().func_77655_b("heroingot").func_77637_a(tabtb);
-		blackrockdirt = new itemblock(1, (Material.field_151577_b)).func_149711_c(1.5F).func_149663_c("blackrockdirt").func_149647_a(tabbrs);
-		blackrockgrass = new itemblock(1, (Material.field_151577_b)).func_149711_c(1.5F).func_149663_c("blackrockgrass").func_149647_a(tabbrs);
+		blackrockdirt = new itemblock(1, Material.field_151577_b).func_149711_c(1.5F).func_149663_c("blackrockdirt").func_149647_a(tabbrs);
+		blackrockgrass = new itemblock(1, Material.field_151577_b).func_149711_c(1.5F).func_149663_c("blackrockgrass").func_149647_a(tabbrs);
 		portalbrs = new blockteleporter().func_149663_c("portalbrs").func_149647_a(tabbrs);
 		brsportalkey = new itemPT().func_77655_b("brsportalkey").func_77637_a(tabbrs);
 		ebony = new itemTEST().func_77655_b("ebony").func_77637_a(tabExtra);
@@ -980,8 +980,8 @@ public class OtakuCraft
 		int id = getUniqueID();
 		// The class and the egg info are written under the same id. Both maps must agree, or the
 		// egg maps to nothing.
-		EntityList.field_75623_d.put(Integer.valueOf(id), entity);
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+		EntityList.field_75623_d.put(id, entity);
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
 	}
 	/**
 	 * This handles the same init event as init() and runs after every mod's preInit. All items and
@@ -1164,7 +1164,7 @@ public class OtakuCraft
 		GameRegistry.addRecipe(new ItemStack(kurumiegg), new Object[] {  "sws", "wgw", "sws", 's',lostsoul ,'w',demonicingot ,'g',Items.field_151016_H});
 		// BlackRock is built only here, during init. Any code that reads the field before this
 		// point sees null.
-		BlackRock = (new Biome_BlackRock_Biome(150)).func_76735_a("BlackRock").func_76739_b(16711680).func_76733_a(16711680).func_76732_a(2.0F, 0.0F);
+		BlackRock = new Biome_BlackRock_Biome(150).func_76735_a("BlackRock").func_76739_b(16711680).func_76733_a(16711680).func_76732_a(2.0F, 0.0F);
 		// The weight 0 only orders this generator against the other registered world generators.
 		GameRegistry.registerWorldGenerator(new oreworldgen(), 0);
 		// Each input item gives one output item and 2.0 experience. Any stack of the input smelts
