@@ -959,13 +959,13 @@ public class OtakuCraft
 		// returns 300 itself. Example: if 301 and 302 are taken and 303 is free, it returns 303.
 		// Starting above 300 keeps these ids out of the global entity id pool, which
 		// findGlobalUniqueEntityId draws from below 256.
-		int EntityId = 300;
+		int entityId = startEntityId;
 		do
 		{
-			EntityId++;
+			entityId++;
 		}
-		while (EntityList.func_75617_a(EntityId) != null);
-		return EntityId;
+		while (EntityList.func_75617_a(entityId) != null);
+		return entityId;
 	}
 	
 
