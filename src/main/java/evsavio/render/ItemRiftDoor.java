@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public class ItemRiftDoor extends Item
 {
 	/** The characters by number, as OtakuCraft's static block numbers them. */
-	private static final List<Function<World, Entity>> characters = Arrays.<Function<World, Entity>>asList(
+	private static final List<Function<World, Entity>> characters = Arrays.asList(
 			Entityblackrabbit::new, Entitykoneko::new, Entitykiba::new, Entitytohka::new, Entityrias::new,
 			Entityshiro::new, EntityIkaros::new, EntityAsuna::new, EntitySinon::new, EntityTouma::new,
 			EntityAyumu::new, EntitySora::new, EntityRentaro::new, EntityAkame::new, EntityEnji::new,
